@@ -8,7 +8,7 @@ public class caad_processing_neu_mouse_halb_so_schnell extends PApplet{
 
     size(200, 200);
     noStroke();
-    framerate(60);
+    frameRate(60);
   }
   
   public void draw(){
